@@ -1,0 +1,68 @@
+package net.mcreator.amogusmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.amogusmod.AmogusModModElements;
+import net.mcreator.amogusmod.itemgroup.AmogusItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the space_berry_sack block and its item.
+ */
+@AmogusModModElements.ModElement.Tag
+public class SpaceBerrySackBlock extends AmogusModModElements.ModElement {
+	/**
+	 * Null until the registry injects the block registered as amogus_mod:space_berry_sack.
+	 */
+	@ObjectHolder("amogus_mod:space_berry_sack")
+	public static final Block block = null;
+
+	public SpaceBerrySackBlock(AmogusModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs at item registration, after blocks are registered, so block is set by then.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AmogusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the other blocks here, the state function returns 10, and harvesting is tied
+			// to a hoe at level 1.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f)
+					.func_235838_a_(bs -> 10).harvestTool(ToolType.HOE).harvestLevel(1).func_235861_h_().func_200941_a(1.2f));
+			setRegistryName("space_berry_sack");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Same constant for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result wins. One of this block drops only when that result is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

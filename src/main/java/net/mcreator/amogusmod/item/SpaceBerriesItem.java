@@ -1,0 +1,49 @@
+package net.mcreator.amogusmod.item;
+
+import net.mcreator.amogusmod.AmogusModModElements;
+import net.mcreator.amogusmod.itemgroup.AmogusItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmogusModModElements.ModElement.Tag
+public class SpaceBerriesItem extends AmogusModModElements.ModElement {
+	@ObjectHolder("amogus_mod:space_berries")
+	public static final Item block = null;
+
+	public SpaceBerriesItem(AmogusModModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until the items list is read.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(AmogusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
+			setRegistryName("space_berries");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Returns 16 for every stack, so these berries are quicker to use than mongus meat's
+			// 24.
+			return 16;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// Plays the eating animation for every stack.
+			return UseAction.EAT;
+		}
+
+	}
+}
