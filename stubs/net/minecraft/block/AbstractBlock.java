@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5: the base of blocks, with the settings blocks are built from.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+	public AbstractBlock(Properties properties) {
+	}
+
+	/** No job reads these settings, so the stand-in keeps none of them. */
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			return this;
+		}
+
+		public Properties func_226897_b_(float speedFactor) {
+			return this;
+		}
+
+		public Properties func_226898_c_(float jumpFactor) {
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate predicate) {
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate predicate) {
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+}

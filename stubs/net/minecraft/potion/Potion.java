@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.potion;
+
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	public Potion(EffectInstance... effects) {
+	}
+}
