@@ -1,6 +1,6 @@
 // Stand-in for Forge 36: the mod loader, for the README's start command and the tests. It scans the mod's classes as Forge does,
-package net.minecraftforge.fml;
 // constructs the @Mod class of the given mod id and fires what Forge fires while loading, in Forge's order.
+package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;

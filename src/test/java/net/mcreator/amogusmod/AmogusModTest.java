@@ -219,16 +219,16 @@ class AmogusModTest {
 
 	@Test
 	void aPortalLightsOnlyInAWholeFrameWithAnEmptyInside() {
-		BlockPos corner = new BlockPos(10, 64, 10), top = corner.func_177981_b(2), below = corner.func_177981_b(-1);
+		BlockPos corner = new BlockPos(10, 64, 10), inside = corner.func_177967_a(Direction.SOUTH, 1).func_177981_b(2), below = corner.func_177981_b(-1);
 		portals(overworld, corner, Direction.SOUTH, true);
-		overworld.func_180501_a(top, SpaceCoreBlock.block.func_176223_P(), 3);
+		overworld.func_180501_a(inside, SpaceCoreBlock.block.func_176223_P(), 3);
 		SpaceDimension.portal.portalSpawn(overworld, corner);
-		overworld.func_180501_a(top, Blocks.field_150350_a.func_176223_P(), 3);
+		overworld.func_180501_a(inside, Blocks.field_150350_a.func_176223_P(), 3);
 		overworld.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 3);
-		SpaceDimension.portal.portalSpawn(overworld, top);
+		SpaceDimension.portal.portalSpawn(overworld, inside);
 		assertEquals(0, portals(overworld, corner, Direction.SOUTH, false));
 		overworld.func_180501_a(below, MetalframeBlock.block.func_176223_P(), 3);
-		SpaceDimension.portal.portalSpawn(overworld, top);
+		SpaceDimension.portal.portalSpawn(overworld, inside);
 		assertEquals(6, portals(overworld, corner, Direction.SOUTH, false));
 	}
 
