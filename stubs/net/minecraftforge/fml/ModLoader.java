@@ -59,9 +59,11 @@ public class ModLoader {
 			else if (is(a, Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scan, (ForgeRegistry<?>) registry);
+			fillHolders(scan, (ForgeRegistry<?>) registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
@@ -74,10 +76,7 @@ public class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder static final field of this registry's type whose name is registered. */
-	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
+	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData a : scan.getAnnotations()) {
 			if (!is(a, ObjectHolder.class) || a.getMemberName() == null)
 				continue;
