@@ -58,7 +58,7 @@ public class SpaceCoreBlock extends AmogusModModElements.ModElement {
 			// The loot table result wins. One of this block drops only when that result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

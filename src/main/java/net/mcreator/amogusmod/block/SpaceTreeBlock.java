@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -59,7 +58,7 @@ public class SpaceTreeBlock extends AmogusModModElements.ModElement {
 					.func_235838_a_(state -> 7).harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_());
 			// The default state faces NORTH. Placement replaces this with a facing taken from the
 			// placement context.
-			func_180632_j((BlockState) (field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+			func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("space_tree");
 		}
 
@@ -72,17 +71,17 @@ public class SpaceTreeBlock extends AmogusModModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING is the only property, so this block has exactly four states, one per
 			// horizontal direction.
-			builder.func_206894_a(new Property[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

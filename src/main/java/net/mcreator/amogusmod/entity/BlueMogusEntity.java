@@ -92,8 +92,8 @@ public class BlueMogusEntity extends AmogusModModElements.ModElement {
 			// Starts from the base mob attributes. Each call's result is reassigned, and the
 			// finished map is registered for this type.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 2);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
@@ -128,7 +128,7 @@ public class BlueMogusEntity extends AmogusModModElements.ModElement {
 			// 3 is not ranked against these goals.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -148,12 +148,12 @@ public class BlueMogusEntity extends AmogusModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogusdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogusdie"));
 		}
 	}
 }
