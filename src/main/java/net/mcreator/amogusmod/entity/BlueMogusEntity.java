@@ -68,12 +68,9 @@ public class BlueMogusEntity extends AmogusModModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named amogus_mod:crewmateland gets this spawn entry; every other biome is
 		// left unchanged.
-		if (new ResourceLocation("amogus_mod:crewmateland").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("amogus_mod:crewmateland").equals(event.getName()))
 			return;
 		// Weight 5, with minimum and maximum group size both 4, so groups always spawn four at a
 		// time.

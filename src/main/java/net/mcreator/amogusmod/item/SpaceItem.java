@@ -32,17 +32,11 @@ public class SpaceItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is only attempted when this world check passes. Otherwise nothing is spent
 		// and FAIL is returned.
 		if (world.func_175623_d(pos)) {
-			{
-				SpaceDimension.portal.portalSpawn(world, pos);
-			}
-
+			SpaceDimension.portal.portalSpawn(world, pos);
 			// Costs 1 damage per use. The callback receives the hand from the context for when the
 			// stack breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
