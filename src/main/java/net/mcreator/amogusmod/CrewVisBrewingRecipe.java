@@ -32,7 +32,7 @@ public class CrewVisBrewingRecipe extends AmogusModModElements.ModElement {
 		}
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == MongusMeatItem.block;
+			return ingredient.func_77973_b() == MongusMeatItem.item;
 		}
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {

@@ -81,17 +81,17 @@ class AmogusModTest {
 
 	@Test
 	void mongusMeatAndSpaceBerriesBurnAndNothingElseChanges() {
-		assertEquals(Arrays.asList(4800, 3200, 300), Arrays.asList(burnTime(MongusMeatItem.block), burnTime(SpaceBerriesItem.block), burnTime(ThePackItem.block)));
+		assertEquals(Arrays.asList(4800, 3200, 300), Arrays.asList(burnTime(MongusMeatItem.item), burnTime(SpaceBerriesItem.item), burnTime(ThePackItem.item)));
 	}
 
 	@Test
 	void honeyBottleAndMongusMeatBrewCrewmateVisionAndNoOtherPair() {
-		ItemStack honey = new ItemStack(Items.field_226638_pX_), meat = new ItemStack(MongusMeatItem.block);
+		ItemStack honey = new ItemStack(Items.field_226638_pX_), meat = new ItemStack(MongusMeatItem.item);
 		ItemStack potion = BrewingRecipeRegistry.getOutput(honey, meat);
 		assertSame(Items.field_151068_bn, potion.func_77973_b());
 		assertSame(CrewmateVisionPotion.potionType, PotionUtils.func_185191_c(potion));
 		assertTrue(BrewingRecipeRegistry.getOutput(meat, honey).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(honey, new ItemStack(SpaceBerriesItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(honey, new ItemStack(SpaceBerriesItem.item)).func_190926_b());
 	}
 
 	@Test
@@ -127,27 +127,27 @@ class AmogusModTest {
 
 	@Test
 	void knifeAndPickaxeStayInTheGridAndCannotBeRepaired() {
-		for (Item tool : new Item[]{ImposterknifeItem.block, MeteorPickaxeItem.block}) {
+		for (Item tool : new Item[]{ImposterknifeItem.item, MeteorPickaxeItem.item}) {
 			ItemStack used = new ItemStack(tool);
 			assertTrue(tool.func_77634_r());
 			assertNotSame(used, tool.getContainerItem(used));
 			assertSame(tool, tool.getContainerItem(used).func_77973_b());
 			assertFalse(tool.isRepairable(used));
 		}
-		assertTrue(((TieredItem) MeteorPickaxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(MoltenMassItem.block)));
+		assertTrue(((TieredItem) MeteorPickaxeItem.item).func_200891_d().func_200924_f().test(new ItemStack(MoltenMassItem.item)));
 	}
 
 	@Test
 	void foodsTakeTheirTimeToEatAndAreEaten() {
-		assertEquals(24, MongusMeatItem.block.func_77626_a(ItemStack.field_190927_a));
-		assertEquals(16, SpaceBerriesItem.block.func_77626_a(ItemStack.field_190927_a));
-		assertEquals(UseAction.EAT, MongusMeatItem.block.func_77661_b(ItemStack.field_190927_a));
-		assertEquals(UseAction.EAT, SpaceBerriesItem.block.func_77661_b(ItemStack.field_190927_a));
+		assertEquals(24, MongusMeatItem.item.func_77626_a(ItemStack.field_190927_a));
+		assertEquals(16, SpaceBerriesItem.item.func_77626_a(ItemStack.field_190927_a));
+		assertEquals(UseAction.EAT, MongusMeatItem.item.func_77661_b(ItemStack.field_190927_a));
+		assertEquals(UseAction.EAT, SpaceBerriesItem.item.func_77661_b(ItemStack.field_190927_a));
 	}
 
 	@Test
 	void theDiscPlaysDripmusic() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:dripmusic")), ((MusicDiscItem) AmogusdripItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:dripmusic")), ((MusicDiscItem) AmogusdripItem.item).func_185075_h());
 	}
 
 	@Test
@@ -163,7 +163,7 @@ class AmogusModTest {
 		assertTrue(mogus.field_70715_bh.goals.keySet().iterator().next() instanceof HurtByTargetGoal);
 		mogus.func_70645_a(new DamageSource("generic"));
 		mogus.func_70645_a(new DamageSource("generic"));
-		assertEquals(Arrays.asList(ThePackItem.block, ThePackItem.block), mogus.drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(ThePackItem.item, ThePackItem.item), mogus.drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogusdie")), mogus.func_184615_bR());
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(BlueMogusEntity.entity));
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(BlueMogusEntity.entity));
@@ -209,11 +209,11 @@ class AmogusModTest {
 	void theSpaceItemLightsAFrameAndFailsWhereTheTargetIsNotAir() {
 		BlockPos corner = new BlockPos(0, 64, 0);
 		portals(overworld, corner, Direction.EAST, true);
-		ItemStack stack = new ItemStack(SpaceItem.block);
+		ItemStack stack = new ItemStack(SpaceItem.item);
 		ItemUseContext onFrame = new ItemUseContext(new PlayerEntity(overworld), Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP, stack);
-		assertEquals(ActionResultType.SUCCESS, SpaceItem.block.func_195939_a(onFrame));
+		assertEquals(ActionResultType.SUCCESS, SpaceItem.item.func_195939_a(onFrame));
 		assertEquals(Arrays.asList(6, 1), Arrays.asList(portals(overworld, corner, Direction.EAST, false), stack.func_77952_i()));
-		assertEquals(ActionResultType.FAIL, SpaceItem.block.func_195939_a(onFrame));
+		assertEquals(ActionResultType.FAIL, SpaceItem.item.func_195939_a(onFrame));
 		assertEquals(1, stack.func_77952_i());
 	}
 

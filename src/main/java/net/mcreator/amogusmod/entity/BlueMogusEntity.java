@@ -140,7 +140,7 @@ public class BlueMogusEntity extends AmogusModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added on every death, on top of the normal drops, whatever the damage
 			// source, looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(ThePackItem.block));
+			this.func_199701_a_(new ItemStack(ThePackItem.item));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class SpaceFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this item is changed. It burns 3200 ticks, which is 16 smelts at 200 ticks each.
-		if (event.getItemStack().func_77973_b() == SpaceBerriesItem.block)
+		if (event.getItemStack().func_77973_b() == SpaceBerriesItem.item)
 			event.setBurnTime(3200);
 	}
 }

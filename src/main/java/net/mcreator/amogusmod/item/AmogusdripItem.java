@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class AmogusdripItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:amogusdrip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusdripItem(AmogusModModElements instance) {
 		super(instance, 2);

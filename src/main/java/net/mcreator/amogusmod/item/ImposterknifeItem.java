@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class ImposterknifeItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:imposterknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImposterknifeItem(AmogusModModElements instance) {
 		super(instance, 3);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class MeteorPickaxeItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:meteor_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorPickaxeItem(AmogusModModElements instance) {
 		super(instance, 25);
@@ -51,9 +51,9 @@ public class MeteorPickaxeItem extends AmogusModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Built from MoltenMassItem.block each time it is called, so it reflects whatever
+				// Built from MoltenMassItem.item each time it is called, so it reflects whatever
 				// the holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(MoltenMassItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MoltenMassItem.item));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(AmogusItemGroup.tab).func_234689_a_()) {
 			@Override

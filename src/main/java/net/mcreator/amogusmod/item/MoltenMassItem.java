@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class MoltenMassItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:molten_mass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenMassItem(AmogusModModElements instance) {
 		super(instance, 6);

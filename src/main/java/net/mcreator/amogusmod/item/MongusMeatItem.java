@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class MongusMeatItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:mongus_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MongusMeatItem(AmogusModModElements instance) {
 		super(instance, 12);

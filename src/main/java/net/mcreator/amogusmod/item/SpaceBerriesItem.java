@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class SpaceBerriesItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:space_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceBerriesItem(AmogusModModElements instance) {
 		super(instance, 20);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpaceItem extends Item {
 
 	@ObjectHolder("amogus_mod:space")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceItem() {
 		super(new Properties().func_200916_a(AmogusItemGroup.tab).func_200918_c(64));

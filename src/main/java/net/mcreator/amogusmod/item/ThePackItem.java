@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmogusModModElements.ModElement.Tag
 public class ThePackItem extends AmogusModModElements.ModElement {
 	@ObjectHolder("amogus_mod:the_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThePackItem(AmogusModModElements instance) {
 		super(instance, 4);

@@ -25,7 +25,7 @@ public class AmogusItemGroup extends AmogusModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the tab is first drawn, after the items are registered.
-				return new ItemStack(ImposterknifeItem.block);
+				return new ItemStack(ImposterknifeItem.item);
 			}
 		};
 	}
